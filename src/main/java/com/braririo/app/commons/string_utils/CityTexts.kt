@@ -12,7 +12,7 @@ private const val PT = "pt"
  * Matching is case-insensitive on the whole code, so "IT" matches, but "it_IT" or an empty string
  * falls back to English.
  */
-private fun TRANSLATION_URL_CITY(lang: String) = when (lang.lowercase()) {
+fun TRANSLATION_URL_CITY(lang: String) = when (lang.lowercase()) {
     IT -> Texts.IT.GUIDE_URL
     ES -> Texts.ES.GUIDE_URL
     FR -> Texts.FR.GUIDE_URL
@@ -21,7 +21,7 @@ private fun TRANSLATION_URL_CITY(lang: String) = when (lang.lowercase()) {
 }
 
 // Activities URL of the language followed by the city name in that language
-private fun ACTIVITIES_URL(lang: String) = when (lang.lowercase()) {
+fun ACTIVITIES_URL(lang: String) = when (lang.lowercase()) {
     IT -> "${Texts.IT.ACTIVITIES_URL}/${Texts.IT.CITY_NAME}"
     ES -> "${Texts.ES.ACTIVITIES_URL}/${Texts.ES.CITY_NAME}"
     FR -> "${Texts.FR.ACTIVITIES_URL}/${Texts.FR.CITY_NAME}"
@@ -29,7 +29,7 @@ private fun ACTIVITIES_URL(lang: String) = when (lang.lowercase()) {
     else -> "${Texts.EN.ACTIVITIES_URL}/${Texts.EN.CITY_NAME}"
 }
 
-private fun CITY_TEXT(lang : String) = when(lang.lowercase()){
+fun CITY_TEXT(lang : String) = when(lang.lowercase()){
     IT -> Texts.IT.CITY_NAME
     ES -> Texts.ES.CITY_NAME
     FR -> Texts.FR.CITY_NAME
