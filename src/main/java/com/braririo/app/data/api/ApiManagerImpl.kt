@@ -17,9 +17,7 @@ class ApiManagerImpl(val deviceUserId: String, val appPackageName : String) : Co
      * is read from urlUtils on every call.
      */
     inline fun <reified Q : Any> getInstance(): Q {
-        val apiInstance: Q = getInstance(Q::class.java, urlUtils.getApiUrl(), deviceUserId)
-
-        return apiInstance
+        return getInstance(Q::class.java, urlUtils.getApiUrl(), deviceUserId)
     }
 
     fun getApiEndPoint(): CoreApiApp {
